@@ -32,9 +32,9 @@ public class ParseTest
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
-    static VesselNameDocument vesselName(String name) {
+    static VesselNameDocument vesselName() {
         VesselNameDocument doc = VesselNameDocument.Factory.newInstance();
-        doc.addNewVesselName().setStringValue(name);
+        doc.addNewVesselName().setStringValue("Northern Star");
         return doc;
     }
 
@@ -44,7 +44,7 @@ public class ParseTest
 
     @Test
     public void readsFromEverySource() throws Exception {
-        String xml = vesselName("Northern Star").xmlText();
+        String xml = vesselName().xmlText();
         File file = folder.newFile("vessel.xml");
         Files.write(file.toPath(), xml.getBytes(StandardCharsets.UTF_8));
 
@@ -57,13 +57,13 @@ public class ParseTest
         assertName(VesselNameDocument.Factory.parse(new StringReader(xml)));
         assertName(VesselNameDocument.Factory.parse(
             XMLInputFactory.newInstance().createXMLStreamReader(new StringReader(xml))));
-        assertName(VesselNameDocument.Factory.parse(vesselName("Northern Star").getDomNode()));
+        assertName(VesselNameDocument.Factory.parse(vesselName().getDomNode()));
     }
 
     @Test
     @SuppressWarnings("deprecation")
     public void legacyStreamReadsAndValidates() throws Exception {
-        VesselNameDocument doc = vesselName("Northern Star");
+        VesselNameDocument doc = vesselName();
         assertName(VesselNameDocument.Factory.parse(doc.newXMLInputStream()));
 
         XMLInputStream valid = VesselNameDocument.Factory.newValidatingXMLInputStream(doc.newXMLInputStream());
