@@ -71,4 +71,14 @@ public class AggregateComponentsTest
         assertNotNull(contractRead.getReferencedContract());
         assertEquals("ReferencedContract", contractRead.getDomNode().getFirstChild().getLocalName());
     }
+
+    @Test
+    public void partyContentIsOpenButKnownComponentsAreChecked() throws Exception {
+        String party = "<cac:InsuranceParty xmlns:cac='" + CAC + "' xmlns:cbc='" + BasicComponentsTest.CBC + "'>"
+            + "<cac:PartyName><cbc:Name>Acme</cbc:Name></cac:PartyName>%s</cac:InsuranceParty>";
+        assertTrue(InsurancePartyDocument.Factory.parse(String.format(party,
+            "<cbc:NationalityID>NO</cbc:NationalityID>")).validate());
+        assertFalse(InsurancePartyDocument.Factory.parse(String.format(party,
+            "<cbc:InstallmentDueDate>2024-02-30</cbc:InstallmentDueDate>")).validate());
+    }
 }
