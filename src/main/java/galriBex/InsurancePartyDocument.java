@@ -84,59 +84,59 @@ public interface InsurancePartyDocument extends XmlObject {
          * Parses XML text as this document type and casts the result to it. Parse failures are
          * reported as XmlException.
          */
-        public static InsurancePartyDocument parse(String insuranceParty) throws XmlException {
-            return (InsurancePartyDocument) XmlBeans.getContextTypeLoader().parse(insuranceParty, InsurancePartyDocument.type, null);
+        public static InsurancePartyDocument parse(String xmlAsString) throws XmlException {
+            return (InsurancePartyDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, InsurancePartyDocument.type, null);
         }
 
-        public static InsurancePartyDocument parse(String insuranceParty, XmlOptions options) throws XmlException {
-            return (InsurancePartyDocument) XmlBeans.getContextTypeLoader().parse(insuranceParty, InsurancePartyDocument.type, options);
+        public static InsurancePartyDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
+            return (InsurancePartyDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, InsurancePartyDocument.type, options);
         }
 
         /**
          * File, URL, stream and reader sources can also fail while reading, so these overloads add
          * IOException.
          */
-        public static InsurancePartyDocument parse(File insuranceParty) throws XmlException, IOException {
-            return (InsurancePartyDocument) XmlBeans.getContextTypeLoader().parse(insuranceParty, InsurancePartyDocument.type, null);
+        public static InsurancePartyDocument parse(File file) throws XmlException, IOException {
+            return (InsurancePartyDocument) XmlBeans.getContextTypeLoader().parse(file, InsurancePartyDocument.type, null);
         }
 
-        public static InsurancePartyDocument parse(File insuranceParty, XmlOptions options) throws XmlException, IOException {
-            return (InsurancePartyDocument) XmlBeans.getContextTypeLoader().parse(insuranceParty, InsurancePartyDocument.type, options);
+        public static InsurancePartyDocument parse(File file, XmlOptions options) throws XmlException, IOException {
+            return (InsurancePartyDocument) XmlBeans.getContextTypeLoader().parse(file, InsurancePartyDocument.type, options);
         }
 
-        public static InsurancePartyDocument parse(URL insuranceParty) throws XmlException, IOException {
-            return (InsurancePartyDocument) XmlBeans.getContextTypeLoader().parse(insuranceParty, InsurancePartyDocument.type, null);
+        public static InsurancePartyDocument parse(URL url) throws XmlException, IOException {
+            return (InsurancePartyDocument) XmlBeans.getContextTypeLoader().parse(url, InsurancePartyDocument.type, null);
         }
 
-        public static InsurancePartyDocument parse(URL insuranceParty, XmlOptions options) throws XmlException, IOException {
-            return (InsurancePartyDocument) XmlBeans.getContextTypeLoader().parse(insuranceParty, InsurancePartyDocument.type, options);
+        public static InsurancePartyDocument parse(URL url, XmlOptions options) throws XmlException, IOException {
+            return (InsurancePartyDocument) XmlBeans.getContextTypeLoader().parse(url, InsurancePartyDocument.type, options);
         }
 
-        public static InsurancePartyDocument parse(InputStream insuranceParty) throws XmlException, IOException {
-            return (InsurancePartyDocument) XmlBeans.getContextTypeLoader().parse(insuranceParty, InsurancePartyDocument.type, null);
+        public static InsurancePartyDocument parse(InputStream inputStream) throws XmlException, IOException {
+            return (InsurancePartyDocument) XmlBeans.getContextTypeLoader().parse(inputStream, InsurancePartyDocument.type, null);
         }
 
-        public static InsurancePartyDocument parse(InputStream insuranceParty, XmlOptions options) throws XmlException, IOException {
-            return (InsurancePartyDocument) XmlBeans.getContextTypeLoader().parse(insuranceParty, InsurancePartyDocument.type, options);
+        public static InsurancePartyDocument parse(InputStream inputStream, XmlOptions options) throws XmlException, IOException {
+            return (InsurancePartyDocument) XmlBeans.getContextTypeLoader().parse(inputStream, InsurancePartyDocument.type, options);
         }
 
-        public static InsurancePartyDocument parse(Reader insuranceParty) throws XmlException, IOException {
-            return (InsurancePartyDocument) XmlBeans.getContextTypeLoader().parse(insuranceParty, InsurancePartyDocument.type, null);
+        public static InsurancePartyDocument parse(Reader reader) throws XmlException, IOException {
+            return (InsurancePartyDocument) XmlBeans.getContextTypeLoader().parse(reader, InsurancePartyDocument.type, null);
         }
 
-        public static InsurancePartyDocument parse(Reader insuranceParty, XmlOptions options) throws XmlException, IOException {
-            return (InsurancePartyDocument) XmlBeans.getContextTypeLoader().parse(insuranceParty, InsurancePartyDocument.type, options);
+        public static InsurancePartyDocument parse(Reader reader, XmlOptions options) throws XmlException, IOException {
+            return (InsurancePartyDocument) XmlBeans.getContextTypeLoader().parse(reader, InsurancePartyDocument.type, options);
         }
 
         /**
          * Reads from a StAX reader. Like the String and Node forms, it declares only XmlException.
          */
-        public static InsurancePartyDocument parse(XMLStreamReader insuranceParty) throws XmlException {
-            return (InsurancePartyDocument) XmlBeans.getContextTypeLoader().parse(insuranceParty, InsurancePartyDocument.type, null);
+        public static InsurancePartyDocument parse(XMLStreamReader streamReader) throws XmlException {
+            return (InsurancePartyDocument) XmlBeans.getContextTypeLoader().parse(streamReader, InsurancePartyDocument.type, null);
         }
 
-        public static InsurancePartyDocument parse(XMLStreamReader insuranceParty, XmlOptions options) throws XmlException {
-            return (InsurancePartyDocument) XmlBeans.getContextTypeLoader().parse(insuranceParty, InsurancePartyDocument.type, options);
+        public static InsurancePartyDocument parse(XMLStreamReader streamReader, XmlOptions options) throws XmlException {
+            return (InsurancePartyDocument) XmlBeans.getContextTypeLoader().parse(streamReader, InsurancePartyDocument.type, options);
         }
 
         /**
@@ -144,24 +144,24 @@ public interface InsurancePartyDocument extends XmlObject {
          * type's XMLStreamException.
          */
         @Deprecated
-        public static InsurancePartyDocument parse(XMLInputStream insuranceParty) throws XmlException, XMLStreamException {
-            return (InsurancePartyDocument) XmlBeans.getContextTypeLoader().parse(insuranceParty, InsurancePartyDocument.type, null);
+        public static InsurancePartyDocument parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return (InsurancePartyDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, InsurancePartyDocument.type, null);
         }
 
         @Deprecated
-        public static InsurancePartyDocument parse(XMLInputStream insuranceParty, XmlOptions options) throws XmlException, XMLStreamException {
-            return (InsurancePartyDocument) XmlBeans.getContextTypeLoader().parse(insuranceParty, InsurancePartyDocument.type, options);
+        public static InsurancePartyDocument parse(XMLInputStream xmlInputStream, XmlOptions options) throws XmlException, XMLStreamException {
+            return (InsurancePartyDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, InsurancePartyDocument.type, options);
         }
 
         /**
          * Builds the document from an existing DOM node instead of serialized text.
          */
-        public static InsurancePartyDocument parse(Node insuranceParty) throws XmlException {
-            return (InsurancePartyDocument) XmlBeans.getContextTypeLoader().parse(insuranceParty, InsurancePartyDocument.type, null);
+        public static InsurancePartyDocument parse(Node node) throws XmlException {
+            return (InsurancePartyDocument) XmlBeans.getContextTypeLoader().parse(node, InsurancePartyDocument.type, null);
         }
 
-        public static InsurancePartyDocument parse(Node insuranceParty, XmlOptions options) throws XmlException {
-            return (InsurancePartyDocument) XmlBeans.getContextTypeLoader().parse(insuranceParty, InsurancePartyDocument.type, options);
+        public static InsurancePartyDocument parse(Node node, XmlOptions options) throws XmlException {
+            return (InsurancePartyDocument) XmlBeans.getContextTypeLoader().parse(node, InsurancePartyDocument.type, options);
         }
 
         /**

@@ -84,59 +84,59 @@ public interface InterestedPartyDocument extends XmlObject {
          * Parses text against this document type and casts to it. Malformed input is reported
          * through XmlException.
          */
-        public static InterestedPartyDocument parse(String interestedParty) throws XmlException {
-            return (InterestedPartyDocument) XmlBeans.getContextTypeLoader().parse(interestedParty, InterestedPartyDocument.type, null);
+        public static InterestedPartyDocument parse(String xmlAsString) throws XmlException {
+            return (InterestedPartyDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, InterestedPartyDocument.type, null);
         }
 
-        public static InterestedPartyDocument parse(String interestedParty, XmlOptions options) throws XmlException {
-            return (InterestedPartyDocument) XmlBeans.getContextTypeLoader().parse(interestedParty, InterestedPartyDocument.type, options);
+        public static InterestedPartyDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
+            return (InterestedPartyDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, InterestedPartyDocument.type, options);
         }
 
         /**
          * Sources that are read from a file, URL, byte stream or character reader can also throw
          * IOException.
          */
-        public static InterestedPartyDocument parse(File interestedParty) throws XmlException, IOException {
-            return (InterestedPartyDocument) XmlBeans.getContextTypeLoader().parse(interestedParty, InterestedPartyDocument.type, null);
+        public static InterestedPartyDocument parse(File file) throws XmlException, IOException {
+            return (InterestedPartyDocument) XmlBeans.getContextTypeLoader().parse(file, InterestedPartyDocument.type, null);
         }
 
-        public static InterestedPartyDocument parse(File interestedParty, XmlOptions options) throws XmlException, IOException {
-            return (InterestedPartyDocument) XmlBeans.getContextTypeLoader().parse(interestedParty, InterestedPartyDocument.type, options);
+        public static InterestedPartyDocument parse(File file, XmlOptions options) throws XmlException, IOException {
+            return (InterestedPartyDocument) XmlBeans.getContextTypeLoader().parse(file, InterestedPartyDocument.type, options);
         }
 
-        public static InterestedPartyDocument parse(URL interestedParty) throws XmlException, IOException {
-            return (InterestedPartyDocument) XmlBeans.getContextTypeLoader().parse(interestedParty, InterestedPartyDocument.type, null);
+        public static InterestedPartyDocument parse(URL url) throws XmlException, IOException {
+            return (InterestedPartyDocument) XmlBeans.getContextTypeLoader().parse(url, InterestedPartyDocument.type, null);
         }
 
-        public static InterestedPartyDocument parse(URL interestedParty, XmlOptions options) throws XmlException, IOException {
-            return (InterestedPartyDocument) XmlBeans.getContextTypeLoader().parse(interestedParty, InterestedPartyDocument.type, options);
+        public static InterestedPartyDocument parse(URL url, XmlOptions options) throws XmlException, IOException {
+            return (InterestedPartyDocument) XmlBeans.getContextTypeLoader().parse(url, InterestedPartyDocument.type, options);
         }
 
-        public static InterestedPartyDocument parse(InputStream interestedParty) throws XmlException, IOException {
-            return (InterestedPartyDocument) XmlBeans.getContextTypeLoader().parse(interestedParty, InterestedPartyDocument.type, null);
+        public static InterestedPartyDocument parse(InputStream inputStream) throws XmlException, IOException {
+            return (InterestedPartyDocument) XmlBeans.getContextTypeLoader().parse(inputStream, InterestedPartyDocument.type, null);
         }
 
-        public static InterestedPartyDocument parse(InputStream interestedParty, XmlOptions options) throws XmlException, IOException {
-            return (InterestedPartyDocument) XmlBeans.getContextTypeLoader().parse(interestedParty, InterestedPartyDocument.type, options);
+        public static InterestedPartyDocument parse(InputStream inputStream, XmlOptions options) throws XmlException, IOException {
+            return (InterestedPartyDocument) XmlBeans.getContextTypeLoader().parse(inputStream, InterestedPartyDocument.type, options);
         }
 
-        public static InterestedPartyDocument parse(Reader interestedParty) throws XmlException, IOException {
-            return (InterestedPartyDocument) XmlBeans.getContextTypeLoader().parse(interestedParty, InterestedPartyDocument.type, null);
+        public static InterestedPartyDocument parse(Reader reader) throws XmlException, IOException {
+            return (InterestedPartyDocument) XmlBeans.getContextTypeLoader().parse(reader, InterestedPartyDocument.type, null);
         }
 
-        public static InterestedPartyDocument parse(Reader interestedParty, XmlOptions options) throws XmlException, IOException {
-            return (InterestedPartyDocument) XmlBeans.getContextTypeLoader().parse(interestedParty, InterestedPartyDocument.type, options);
+        public static InterestedPartyDocument parse(Reader reader, XmlOptions options) throws XmlException, IOException {
+            return (InterestedPartyDocument) XmlBeans.getContextTypeLoader().parse(reader, InterestedPartyDocument.type, options);
         }
 
         /**
          * Takes a StAX reader and declares only XmlException, the same as the text and DOM forms.
          */
-        public static InterestedPartyDocument parse(XMLStreamReader interestedParty) throws XmlException {
-            return (InterestedPartyDocument) XmlBeans.getContextTypeLoader().parse(interestedParty, InterestedPartyDocument.type, null);
+        public static InterestedPartyDocument parse(XMLStreamReader streamReader) throws XmlException {
+            return (InterestedPartyDocument) XmlBeans.getContextTypeLoader().parse(streamReader, InterestedPartyDocument.type, null);
         }
 
-        public static InterestedPartyDocument parse(XMLStreamReader interestedParty, XmlOptions options) throws XmlException {
-            return (InterestedPartyDocument) XmlBeans.getContextTypeLoader().parse(interestedParty, InterestedPartyDocument.type, options);
+        public static InterestedPartyDocument parse(XMLStreamReader streamReader, XmlOptions options) throws XmlException {
+            return (InterestedPartyDocument) XmlBeans.getContextTypeLoader().parse(streamReader, InterestedPartyDocument.type, options);
         }
 
         /**
@@ -144,24 +144,24 @@ public interface InterestedPartyDocument extends XmlObject {
          * XMLStreamException.
          */
         @Deprecated
-        public static InterestedPartyDocument parse(XMLInputStream interestedParty) throws XmlException, XMLStreamException {
-            return (InterestedPartyDocument) XmlBeans.getContextTypeLoader().parse(interestedParty, InterestedPartyDocument.type, null);
+        public static InterestedPartyDocument parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return (InterestedPartyDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, InterestedPartyDocument.type, null);
         }
 
         @Deprecated
-        public static InterestedPartyDocument parse(XMLInputStream interestedParty, XmlOptions options) throws XmlException, XMLStreamException {
-            return (InterestedPartyDocument) XmlBeans.getContextTypeLoader().parse(interestedParty, InterestedPartyDocument.type, options);
+        public static InterestedPartyDocument parse(XMLInputStream xmlInputStream, XmlOptions options) throws XmlException, XMLStreamException {
+            return (InterestedPartyDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, InterestedPartyDocument.type, options);
         }
 
         /**
          * Parses from a DOM node already in memory rather than from serialized XML.
          */
-        public static InterestedPartyDocument parse(Node interestedParty) throws XmlException {
-            return (InterestedPartyDocument) XmlBeans.getContextTypeLoader().parse(interestedParty, InterestedPartyDocument.type, null);
+        public static InterestedPartyDocument parse(Node node) throws XmlException {
+            return (InterestedPartyDocument) XmlBeans.getContextTypeLoader().parse(node, InterestedPartyDocument.type, null);
         }
 
-        public static InterestedPartyDocument parse(Node interestedParty, XmlOptions options) throws XmlException {
-            return (InterestedPartyDocument) XmlBeans.getContextTypeLoader().parse(interestedParty, InterestedPartyDocument.type, options);
+        public static InterestedPartyDocument parse(Node node, XmlOptions options) throws XmlException {
+            return (InterestedPartyDocument) XmlBeans.getContextTypeLoader().parse(node, InterestedPartyDocument.type, options);
         }
 
         /**

@@ -85,60 +85,60 @@ public interface InterestedProcurementProjectLotDocument extends XmlObject {
          * Parses XML text as this document type and casts the returned object to the interface.
          * Failures surface as XmlException.
          */
-        public static InterestedProcurementProjectLotDocument parse(String interestedProcurementProjectLot) throws XmlException {
-            return (InterestedProcurementProjectLotDocument) XmlBeans.getContextTypeLoader().parse(interestedProcurementProjectLot, InterestedProcurementProjectLotDocument.type, null);
+        public static InterestedProcurementProjectLotDocument parse(String xmlAsString) throws XmlException {
+            return (InterestedProcurementProjectLotDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, InterestedProcurementProjectLotDocument.type, null);
         }
 
-        public static InterestedProcurementProjectLotDocument parse(String interestedProcurementProjectLot, XmlOptions options) throws XmlException {
-            return (InterestedProcurementProjectLotDocument) XmlBeans.getContextTypeLoader().parse(interestedProcurementProjectLot, InterestedProcurementProjectLotDocument.type, options);
+        public static InterestedProcurementProjectLotDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
+            return (InterestedProcurementProjectLotDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, InterestedProcurementProjectLotDocument.type, options);
         }
 
         /**
          * File, URL, InputStream and Reader overloads read from an external source and therefore
          * also declare IOException.
          */
-        public static InterestedProcurementProjectLotDocument parse(File interestedProcurementProjectLot) throws XmlException, IOException {
-            return (InterestedProcurementProjectLotDocument) XmlBeans.getContextTypeLoader().parse(interestedProcurementProjectLot, InterestedProcurementProjectLotDocument.type, null);
+        public static InterestedProcurementProjectLotDocument parse(File file) throws XmlException, IOException {
+            return (InterestedProcurementProjectLotDocument) XmlBeans.getContextTypeLoader().parse(file, InterestedProcurementProjectLotDocument.type, null);
         }
 
-        public static InterestedProcurementProjectLotDocument parse(File interestedProcurementProjectLot, XmlOptions options) throws XmlException, IOException {
-            return (InterestedProcurementProjectLotDocument) XmlBeans.getContextTypeLoader().parse(interestedProcurementProjectLot, InterestedProcurementProjectLotDocument.type, options);
+        public static InterestedProcurementProjectLotDocument parse(File file, XmlOptions options) throws XmlException, IOException {
+            return (InterestedProcurementProjectLotDocument) XmlBeans.getContextTypeLoader().parse(file, InterestedProcurementProjectLotDocument.type, options);
         }
 
-        public static InterestedProcurementProjectLotDocument parse(URL interestedProcurementProjectLot) throws XmlException, IOException {
-            return (InterestedProcurementProjectLotDocument) XmlBeans.getContextTypeLoader().parse(interestedProcurementProjectLot, InterestedProcurementProjectLotDocument.type, null);
+        public static InterestedProcurementProjectLotDocument parse(URL url) throws XmlException, IOException {
+            return (InterestedProcurementProjectLotDocument) XmlBeans.getContextTypeLoader().parse(url, InterestedProcurementProjectLotDocument.type, null);
         }
 
-        public static InterestedProcurementProjectLotDocument parse(URL interestedProcurementProjectLot, XmlOptions options) throws XmlException, IOException {
-            return (InterestedProcurementProjectLotDocument) XmlBeans.getContextTypeLoader().parse(interestedProcurementProjectLot, InterestedProcurementProjectLotDocument.type, options);
+        public static InterestedProcurementProjectLotDocument parse(URL url, XmlOptions options) throws XmlException, IOException {
+            return (InterestedProcurementProjectLotDocument) XmlBeans.getContextTypeLoader().parse(url, InterestedProcurementProjectLotDocument.type, options);
         }
 
-        public static InterestedProcurementProjectLotDocument parse(InputStream interestedProcurementProjectLot) throws XmlException, IOException {
-            return (InterestedProcurementProjectLotDocument) XmlBeans.getContextTypeLoader().parse(interestedProcurementProjectLot, InterestedProcurementProjectLotDocument.type, null);
+        public static InterestedProcurementProjectLotDocument parse(InputStream inputStream) throws XmlException, IOException {
+            return (InterestedProcurementProjectLotDocument) XmlBeans.getContextTypeLoader().parse(inputStream, InterestedProcurementProjectLotDocument.type, null);
         }
 
-        public static InterestedProcurementProjectLotDocument parse(InputStream interestedProcurementProjectLot, XmlOptions options) throws XmlException, IOException {
-            return (InterestedProcurementProjectLotDocument) XmlBeans.getContextTypeLoader().parse(interestedProcurementProjectLot, InterestedProcurementProjectLotDocument.type, options);
+        public static InterestedProcurementProjectLotDocument parse(InputStream inputStream, XmlOptions options) throws XmlException, IOException {
+            return (InterestedProcurementProjectLotDocument) XmlBeans.getContextTypeLoader().parse(inputStream, InterestedProcurementProjectLotDocument.type, options);
         }
 
-        public static InterestedProcurementProjectLotDocument parse(Reader interestedProcurementProjectLot) throws XmlException, IOException {
-            return (InterestedProcurementProjectLotDocument) XmlBeans.getContextTypeLoader().parse(interestedProcurementProjectLot, InterestedProcurementProjectLotDocument.type, null);
+        public static InterestedProcurementProjectLotDocument parse(Reader reader) throws XmlException, IOException {
+            return (InterestedProcurementProjectLotDocument) XmlBeans.getContextTypeLoader().parse(reader, InterestedProcurementProjectLotDocument.type, null);
         }
 
-        public static InterestedProcurementProjectLotDocument parse(Reader interestedProcurementProjectLot, XmlOptions options) throws XmlException, IOException {
-            return (InterestedProcurementProjectLotDocument) XmlBeans.getContextTypeLoader().parse(interestedProcurementProjectLot, InterestedProcurementProjectLotDocument.type, options);
+        public static InterestedProcurementProjectLotDocument parse(Reader reader, XmlOptions options) throws XmlException, IOException {
+            return (InterestedProcurementProjectLotDocument) XmlBeans.getContextTypeLoader().parse(reader, InterestedProcurementProjectLotDocument.type, options);
         }
 
         /**
          * Accepts a StAX XMLStreamReader. As with the String and Node overloads, only XmlException
          * is declared.
          */
-        public static InterestedProcurementProjectLotDocument parse(XMLStreamReader interestedProcurementProjectLot) throws XmlException {
-            return (InterestedProcurementProjectLotDocument) XmlBeans.getContextTypeLoader().parse(interestedProcurementProjectLot, InterestedProcurementProjectLotDocument.type, null);
+        public static InterestedProcurementProjectLotDocument parse(XMLStreamReader streamReader) throws XmlException {
+            return (InterestedProcurementProjectLotDocument) XmlBeans.getContextTypeLoader().parse(streamReader, InterestedProcurementProjectLotDocument.type, null);
         }
 
-        public static InterestedProcurementProjectLotDocument parse(XMLStreamReader interestedProcurementProjectLot, XmlOptions options) throws XmlException {
-            return (InterestedProcurementProjectLotDocument) XmlBeans.getContextTypeLoader().parse(interestedProcurementProjectLot, InterestedProcurementProjectLotDocument.type, options);
+        public static InterestedProcurementProjectLotDocument parse(XMLStreamReader streamReader, XmlOptions options) throws XmlException {
+            return (InterestedProcurementProjectLotDocument) XmlBeans.getContextTypeLoader().parse(streamReader, InterestedProcurementProjectLotDocument.type, options);
         }
 
         /**
@@ -146,24 +146,24 @@ public interface InterestedProcurementProjectLotDocument extends XmlObject {
          * that stream type's XMLStreamException to the declared failures.
          */
         @Deprecated
-        public static InterestedProcurementProjectLotDocument parse(XMLInputStream interestedProcurementProjectLot) throws XmlException, XMLStreamException {
-            return (InterestedProcurementProjectLotDocument) XmlBeans.getContextTypeLoader().parse(interestedProcurementProjectLot, InterestedProcurementProjectLotDocument.type, null);
+        public static InterestedProcurementProjectLotDocument parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return (InterestedProcurementProjectLotDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, InterestedProcurementProjectLotDocument.type, null);
         }
 
         @Deprecated
-        public static InterestedProcurementProjectLotDocument parse(XMLInputStream interestedProcurementProjectLot, XmlOptions options) throws XmlException, XMLStreamException {
-            return (InterestedProcurementProjectLotDocument) XmlBeans.getContextTypeLoader().parse(interestedProcurementProjectLot, InterestedProcurementProjectLotDocument.type, options);
+        public static InterestedProcurementProjectLotDocument parse(XMLInputStream xmlInputStream, XmlOptions options) throws XmlException, XMLStreamException {
+            return (InterestedProcurementProjectLotDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, InterestedProcurementProjectLotDocument.type, options);
         }
 
         /**
          * Builds the document from an existing DOM node, avoiding a round trip through text.
          */
-        public static InterestedProcurementProjectLotDocument parse(Node interestedProcurementProjectLot) throws XmlException {
-            return (InterestedProcurementProjectLotDocument) XmlBeans.getContextTypeLoader().parse(interestedProcurementProjectLot, InterestedProcurementProjectLotDocument.type, null);
+        public static InterestedProcurementProjectLotDocument parse(Node node) throws XmlException {
+            return (InterestedProcurementProjectLotDocument) XmlBeans.getContextTypeLoader().parse(node, InterestedProcurementProjectLotDocument.type, null);
         }
 
-        public static InterestedProcurementProjectLotDocument parse(Node interestedProcurementProjectLot, XmlOptions options) throws XmlException {
-            return (InterestedProcurementProjectLotDocument) XmlBeans.getContextTypeLoader().parse(interestedProcurementProjectLot, InterestedProcurementProjectLotDocument.type, options);
+        public static InterestedProcurementProjectLotDocument parse(Node node, XmlOptions options) throws XmlException {
+            return (InterestedProcurementProjectLotDocument) XmlBeans.getContextTypeLoader().parse(node, InterestedProcurementProjectLotDocument.type, options);
         }
 
         /**
