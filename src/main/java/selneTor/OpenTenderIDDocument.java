@@ -34,7 +34,7 @@ public interface OpenTenderIDDocument
     
     OpenTenderIDType getOpenTenderID();
     
-    void setOpenTenderID(OpenTenderIDType opentenderid);
+    void setOpenTenderID(OpenTenderIDType openTenderID);
     
     /**
      * Creates an empty OpenTenderID as the root element and returns it to be filled in. This is

@@ -39,7 +39,7 @@ public interface OperatingYearsQuantityDocument
      */
     OperatingYearsQuantityType getOperatingYearsQuantity();
     
-    void setOperatingYearsQuantity(OperatingYearsQuantityType operatingyearsquantity);
+    void setOperatingYearsQuantity(OperatingYearsQuantityType operatingYearsQuantity);
     
     /**
      * Creates a fresh, empty root element and returns it. Calling it on a document that already
