@@ -216,5 +216,5 @@ public interface ImportanceCodeDocument extends XmlObject {
         }
 
 
-    };
+    }
 }

@@ -192,5 +192,5 @@ public interface IndicationIndicatorDocument extends XmlObject {
         }
 
 
-    };
+    }
 }
